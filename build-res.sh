@@ -1,15 +1,15 @@
 #!/usr/bin/env bash
 # Packages the manifest and resources into target/app.ap_, each at the id that R.java gives it.
 set -e
-out=target/res
-rm -rf $out target/npm && mkdir -p $out target/npm/node_modules
-cp -r src/main/res/. $out
+mkdir -p target && cd target
+rm -rf res npm && mkdir npm
+cp -r ../src/main/res res
 awk '/static final class/ { t = $5 } /static int/ { split($4, f, /[=;]/); print t, f[1], f[2] }' \
-  src/main/java/com/talvivio/cellfin/R.java >target/ids
+  ../src/main/java/com/talvivio/cellfin/R.java >ids
 awk 'BEGIN { print "<resources>" } { printf "  <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", $1, $2, $3 }
-  END { print "</resources>" }' target/ids >$out/values/public.xml
+  END { print "</resources>" }' ids >res/values/public.xml
 # The files of npm packages that R names under node_modules_*.
-cd target/npm
+cd npm
 for p in @expo/vector-icons@14.1.0 react-native-ratings@8.1.0 @react-navigation/elements@2.9.47; do
   mkdir -p node_modules/${p%@*}
   tar xzf "$(npm pack -q $p)" --strip-components=1 -C node_modules/${p%@*}
